@@ -30,7 +30,7 @@ public class GlowSquidEntityRenderer extends class_927<GlowSquidEntity, GlowSqui
         matrixStack.method_22907(class_1160.field_20705.method_23214(180.0F - bodyYaw));
         matrixStack.method_22907(class_1160.field_20703.method_23214(tilt));
         matrixStack.method_22907(class_1160.field_20705.method_23214(roll));
-        matrixStack.method_22904(0.0D, -1.2000000476837158D, 0.0D);
+        matrixStack.method_22904(0.0D, -1.2F, 0.0D);
     }
 
     @Override
