@@ -12,9 +12,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
 
-/**
- * Reads each lerp as start + tickDelta * (end - start), so the mob does not jump between ticks.
- */
 public class GlowSquid implements ModInitializer {
 
     /**

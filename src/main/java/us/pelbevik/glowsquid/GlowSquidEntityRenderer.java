@@ -7,6 +7,9 @@ import net.minecraft.class_4587;
 import net.minecraft.class_898;
 import net.minecraft.class_927;
 
+/**
+ * Reads each lerp as start + tickDelta * (end - start), so the mob does not jump between ticks.
+ */
 public class GlowSquidEntityRenderer extends class_927<GlowSquidEntity, GlowSquidEntityModel> {
     public GlowSquidEntityRenderer(class_898 entityRenderDispatcher) {
         // 0.7F is the shadow radius handed to the parent renderer.
